@@ -1,0 +1,9 @@
+package net.mcreator.vagabond.block;
+
+import net.minecraft.world.level.block.*;
+
+public class BonePileBlock extends BushBlock {
+	public BonePileBlock() {
+		super(Block.Properties.m_60926_(Blocks.f_50111_));
+	}
+}

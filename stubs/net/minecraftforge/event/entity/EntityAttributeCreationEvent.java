@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+public class EntityAttributeCreationEvent {
+public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { net.minecraft.world.entity.LivingEntity.DEFAULTS.put(type, attributes); }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event.furnace;
+import net.minecraft.world.item.ItemStack;
+public class FurnaceFuelBurnTimeEvent {
+ItemStack stack;
+int burnTime;
+public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) { this.stack = stack; this.burnTime = burnTime; }
+public ItemStack getItemStack() { return stack; }
+public int getBurnTime() { return burnTime; }
+public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, java.util.Map<?, ?> registry) implements java.util.function.Supplier<T> {
+public T get() { return (T) java.util.Objects.requireNonNull(registry.get(getId), "Registry Object not present: " + getId); }
+}
