@@ -61,17 +61,17 @@ public class RedJellyEntity extends Squid {
 					RedJellyEntity.this.m_21567_(0.0F);
 					RedJellyEntity.this.m_21564_(0.0F);
 				} else {
-					double d0 = this.f_24975_ - RedJellyEntity.this.m_20185_();
-					double d1 = this.f_24976_ - RedJellyEntity.this.m_20186_();
-					double d2 = this.f_24977_ - RedJellyEntity.this.m_20189_();
+					double dx = this.f_24975_ - RedJellyEntity.this.m_20185_();
+					double dy = this.f_24976_ - RedJellyEntity.this.m_20186_();
+					double dz = this.f_24977_ - RedJellyEntity.this.m_20189_();
 					// Target yaw from the horizontal offset, converted from radians to degrees and
-					// shifted by 90. A target straight along +x (d2 = 0, d0 > 0) gives 0 - 90 =
+					// shifted by 90. A target straight along +x (dz = 0, dx > 0) gives 0 - 90 =
 					// -90.
-					float f = (float) (Mth.m_14136_(d2, d0) * (180.0 / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * RedJellyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+					float moveSpeed = (float) (this.f_24978_ * RedJellyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns by at most 10 degrees per tick; body and head rotations copy it so
 					// they never lag.
-					RedJellyEntity.this.m_146922_(this.m_24991_(RedJellyEntity.this.m_146908_(), f, 10.0F));
+					RedJellyEntity.this.m_146922_(this.m_24991_(RedJellyEntity.this.m_146908_(), targetYaw, 10.0F));
 					RedJellyEntity.this.f_20883_ = RedJellyEntity.this.m_146908_();
 					RedJellyEntity.this.f_20885_ = RedJellyEntity.this.m_146908_();
 					if (RedJellyEntity.this.m_20069_()) {
@@ -79,18 +79,18 @@ public class RedJellyEntity extends Squid {
 						// Pitch from the vertical offset against the horizontal distance, negated,
 						// then wrapped and clamped to -85..85 so it never points straight up or
 						// down. It turns by at most 5 degrees per tick.
-						float f2 = (float) (-(Mth.m_14136_(d1, (double) (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0 / Math.PI)));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						RedJellyEntity.this.m_146926_(this.m_24991_(RedJellyEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(RedJellyEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						// Forward speed is f1 scaled by the cosine of pitch in radians; the
-						// vertical value grows with d1. With f1 = 0.1 and d1 = 3 it is 0.3.
-						RedJellyEntity.this.m_21564_(f3 * f1);
-						RedJellyEntity.this.m_21567_((float) (f1 * d1));
+						float pitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+						RedJellyEntity.this.m_146926_(this.m_24991_(RedJellyEntity.this.m_146909_(), pitch, 5.0F));
+						float cosPitch = Mth.m_14089_(RedJellyEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						// Forward speed is moveSpeed scaled by the cosine of pitch in radians; the
+						// vertical value grows with dy. With moveSpeed = 0.1 and dy = 3 it is 0.3.
+						RedJellyEntity.this.m_21564_(cosPitch * moveSpeed);
+						RedJellyEntity.this.m_21567_((float) (moveSpeed * dy));
 					} else {
-						// Otherwise only 5% of f1 is applied. With speed attribute 0.1 and
+						// Otherwise only 5% of moveSpeed is applied. With speed attribute 0.1 and
 						// modifier 1 that is 0.005.
-						RedJellyEntity.this.m_7910_(f1 * 0.05F);
+						RedJellyEntity.this.m_7910_(moveSpeed * 0.05F);
 					}
 				}
 			}
@@ -181,7 +181,7 @@ public class RedJellyEntity extends Squid {
 	}
 
 	/**
-	 * The 0.1 speed feeds f1 in the move control above.
+	 * The 0.1 speed feeds moveSpeed in the move control above.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
